@@ -1038,6 +1038,16 @@ public final class HeadNames {
         return LEGACY_TEXTURES.getOrDefault(texture, texture);
     }
 
+    /** Returns the texture of the loot-obtainable head with this display name, or {@code null}. */
+    public static String lootTexture(String name) {
+        for (String[] head : LOOT_HEADS) {
+            if (head[0].equals(name)) {
+                return head[1];
+            }
+        }
+        return null;
+    }
+
     /**
      * Returns the display name for a head texture, or {@code null} if it is not in the
      * known head list.

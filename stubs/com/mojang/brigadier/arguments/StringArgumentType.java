@@ -1,0 +1,31 @@
+// Stand-in for Mojang's brigadier (not served by our registries): a string argument, an unquoted word or a double-quoted string.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringArgumentType implements ArgumentType<String> {
+    private StringArgumentType() {
+    }
+
+    public static StringArgumentType string() {
+        return new StringArgumentType();
+    }
+
+    public static String getString(CommandContext<?> context, String name) {
+        return context.getArgument(name, String.class);
+    }
+
+    @Override
+    public String parse(StringReader reader) throws CommandSyntaxException {
+        if (reader.canRead() && reader.peek() == '"') {
+            return reader.readQuotedString();
+        }
+        String word = reader.readUnquotedString();
+        if (word.isEmpty()) {
+            throw reader.error("Expected a string");
+        }
+        return word;
+    }
+}

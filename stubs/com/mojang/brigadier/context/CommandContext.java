@@ -1,0 +1,26 @@
+// Stand-in for Mojang's brigadier (not served by our registries): the source and the parsed arguments given to a command.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public class CommandContext<S> {
+    private final S source;
+    private final Map<String, Object> arguments;
+
+    public CommandContext(S source, Map<String, Object> arguments) {
+        this.source = source;
+        this.arguments = arguments;
+    }
+
+    public S getSource() {
+        return source;
+    }
+
+    /** The value parsed for the argument {@code name}; unknown names throw IllegalArgumentException. */
+    public <V> V getArgument(String name, Class<V> clazz) {
+        if (!arguments.containsKey(name)) {
+            throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+        }
+        return clazz.cast(arguments.get(name));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft, not served by our registries): a reference to a registry entry.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+    T value();
+
+    record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+    }
+}
