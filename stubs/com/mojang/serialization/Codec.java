@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Function;
 
 /** Turns values of type {@code A} into a data format through {@link DynamicOps}, and back. */
@@ -183,5 +184,10 @@ public interface Codec<A> {
     /** A field {@code name} of a map that reads as {@code defaultValue} when missing, and is left out when equal to it. */
     default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
         return new MapCodec.Field<>(this, name, true, defaultValue);
+    }
+
+    /** A field {@code name} of a map that reads as empty when missing, and is left out when empty. */
+    default MapCodec<Optional<A>> optionalFieldOf(String name) {
+        return this.<Optional<A>>xmap(Optional::of, Optional::get).optionalFieldOf(name, Optional.empty());
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the game (Minecraft, not served by our registries): a registry of values by id; one made with a factory answers any id.
 package net.minecraft.core;
 
+import com.mojang.serialization.Codec;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -24,6 +26,16 @@ public final class Registry<T> {
 
     public T getValue(Identifier id) {
         return factory == null ? values.get(id) : values.computeIfAbsent(id, factory);
+    }
+
+    /** The id of {@code value}, or null when it is not registered. */
+    public Identifier getKey(T value) {
+        return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
+    /** Reads and writes a value as its id. */
+    public Codec<T> byNameCodec() {
+        return Identifier.CODEC.xmap(this::getValue, this::getKey);
     }
 
     public Set<Identifier> keySet() {

@@ -2,6 +2,7 @@
 // mod's main entrypoints; creates the server on world folder "world"; loads the loot tables; fires command
 // registration; joins Steve at the spawn; then ticks 20 times a second while running each line of standard input as
 // a command of Steve's, printing what he gets. "stop" or the end of input: Steve leaves, the data is saved, it exits.
+// Run with -Dfabric-api.datagen -Dfabric-api.datagen.output-dir=DIR, it runs the mods' data generators instead.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -11,10 +12,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -25,6 +30,10 @@ public final class Main {
 
     public static void main(String[] args) throws InterruptedException {
         Path gameFolder = Path.of("").toAbsolutePath();
+        if (System.getProperty("fabric-api.datagen") != null) {
+            runDataGenerators(Path.of(System.getProperty("fabric-api.datagen.output-dir", "generated")).toAbsolutePath());
+            return;
+        }
         loadMods(gameFolder);
         MinecraftServer server = startServer(gameFolder);
         ServerPlayer steve = server.getPlayerList().getPlayers().getFirst();
@@ -63,6 +72,20 @@ public final class Main {
     public static void loadMods(Path gameFolder) {
         FabricLoader.getInstance().setGameDir(gameFolder);
         FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+    }
+
+    /**
+     * Runs every mod's fabric-datagen entrypoints: the registries they build are bootstrapped, then their packs'
+     * providers write under {@code outputFolder}.
+     */
+    public static void runDataGenerators(Path outputFolder) {
+        for (DataGeneratorEntrypoint entrypoint : FabricLoader.getInstance().getEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+            RegistrySetBuilder registries = new RegistrySetBuilder();
+            entrypoint.buildRegistry(registries);
+            FabricDataGenerator generator = new FabricDataGenerator(outputFolder, CompletableFuture.completedFuture(registries.build()));
+            entrypoint.onInitializeDataGenerator(generator);
+            generator.run();
+        }
     }
 
     /** Creates the server on the world folder, loads its loot tables, registers the commands and joins Steve. */

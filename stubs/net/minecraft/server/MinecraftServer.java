@@ -16,6 +16,7 @@ import net.minecraft.commands.CommandBuildContext;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -62,7 +63,7 @@ public class MinecraftServer {
         for (Identifier mob : BuiltInRegistries.ENTITY_TYPE.keySet()) {
             builtIn.put(ResourceKey.create(Registries.LOOT_TABLE, mob.withPrefix("entities/")), LootTable.lootTable().build());
         }
-        HolderLookup.Provider registries = new HolderLookup.Provider() {};
+        HolderLookup.Provider registries = new RegistrySetBuilder().build();
         builtIn.forEach((key, original) -> {
             LootTable replaced = LootTableEvents.REPLACE.invoker().replaceLootTable(key, original, LootTableSource.VANILLA, registries);
             LootTable.Builder builder = (replaced != null ? replaced : original).toBuilder();

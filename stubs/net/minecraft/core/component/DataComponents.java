@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 
 import java.util.Locale;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Rarity;
@@ -22,7 +23,9 @@ public final class DataComponents {
 
     private DataComponents() {}
 
+    @SuppressWarnings("unchecked")
     private static <T> DataComponentType<T> type(String name, Codec<T> codec) {
-        return new DataComponentType<>(Identifier.withDefaultNamespace(name), codec);
+        Identifier id = Identifier.withDefaultNamespace(name);
+        return (DataComponentType<T>) BuiltInRegistries.DATA_COMPONENT_TYPE.register(id, new DataComponentType<>(id, codec));
     }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -21,6 +22,8 @@ public final class BuiltInRegistries {
                             DataComponents.RARITY, Rarity.UNCOMMON)
                     : Map.of(DataComponents.ITEM_NAME, Component.translatable("item." + id.getNamespace() + "." + id.getPath()),
                             DataComponents.RARITY, Rarity.COMMON))));
+
+    public static final Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = new Registry<>(null);
 
     public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(null);
 
