@@ -2,7 +2,7 @@
 package dev.architectury.event.events.common;
 
 import com.mojang.brigadier.CommandDispatcher;
-import dev.architectury.event.Event;
+import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.commands.CommandBuildContext;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;

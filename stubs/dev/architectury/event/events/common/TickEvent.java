@@ -1,7 +1,7 @@
 // Stand-in for Architectury (not served by our registries): fired by the stand-in server after every tick.
 package dev.architectury.event.events.common;
 
-import dev.architectury.event.Event;
+import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.server.MinecraftServer;
 
 public interface TickEvent {
