@@ -1,0 +1,13 @@
+// Stand-in for the game (Minecraft, not served by our registries): how one kind of saved data is named, created and written.
+package net.minecraft.world.level.saveddata;
+
+import com.mojang.serialization.Codec;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.datafix.DataFixTypes;
+
+public record SavedDataType<T extends SavedData>(Identifier id, Supplier<T> constructor, Codec<T> codec,
+        DataFixTypes dataFixType) {
+}

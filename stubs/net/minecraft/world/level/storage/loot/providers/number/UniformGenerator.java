@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft, not served by our registries): a number drawn evenly between two bounds.
+package net.minecraft.world.level.storage.loot.providers.number;
+
+public record UniformGenerator(NumberProvider min, NumberProvider max) implements NumberProvider {
+    public static UniformGenerator between(float min, float max) {
+        return new UniformGenerator(ConstantValue.exactly(min), ConstantValue.exactly(max));
+    }
+}
