@@ -85,8 +85,6 @@ public final class Commands {
     }
 
     public enum CommandSelection {
-        ALL,
-        DEDICATED,
-        INTEGRATED
+        DEDICATED
     }
 }

@@ -25,14 +25,6 @@ public final class ItemStack {
         return item == other;
     }
 
-    public boolean isEmpty() {
-        return this == EMPTY || count <= 0 || item == Items.AIR;
-    }
-
-    public int getCount() {
-        return count;
-    }
-
     public DataComponentMap getPrototype() {
         return item.components();
     }
