@@ -61,7 +61,7 @@ public final class TestServer {
     public List<String> run(String command) {
         int before = player.getMessages().size();
         server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
-        return player.getMessages().subList(before, player.getMessages().size()).stream().map(Component::getString).toList();
+        return messagesSince(before);
     }
 
     /** Steps the server {@code ticks} ticks and returns the messages the player got meanwhile. */
@@ -70,6 +70,10 @@ public final class TestServer {
         for (int i = 0; i < ticks; i++) {
             server.tickServer();
         }
+        return messagesSince(before);
+    }
+
+    private List<String> messagesSince(int before) {
         return player.getMessages().subList(before, player.getMessages().size()).stream().map(Component::getString).toList();
     }
 

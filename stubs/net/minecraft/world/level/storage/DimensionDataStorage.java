@@ -1,6 +1,7 @@
 // Stand-in for the game (Minecraft, not served by our registries): a level's saved data, kept in <data folder>/<namespace>/<path>.json.
 package net.minecraft.world.level.storage;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -18,6 +19,8 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.saveddata.SavedDataType;
 
 public final class DimensionDataStorage {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     private final Path dataFolder;
     private final Map<SavedDataType<?>, SavedData> loaded = new LinkedHashMap<>();
 
@@ -58,7 +61,7 @@ public final class DimensionDataStorage {
         JsonElement json = type.codec().encodeStart(JsonOps.INSTANCE, (T) data).getOrThrow();
         try {
             Files.createDirectories(file(type).getParent());
-            Files.writeString(file(type), new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file(type), GSON.toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
