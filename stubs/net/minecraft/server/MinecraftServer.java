@@ -3,6 +3,7 @@
 package net.minecraft.server;
 
 import dev.architectury.event.events.common.CommandRegistrationEvent;
+import dev.architectury.event.events.common.LifecycleEvent;
 import dev.architectury.event.events.common.TickEvent;
 
 import java.nio.file.Path;
@@ -130,10 +131,11 @@ public class MinecraftServer {
         running = false;
     }
 
-    /** Every player leaves and the saved data is written. */
+    /** Every player leaves, the saved data is written and the stop is announced. */
     public void stopServer() {
         running = false;
         playerList.getPlayers().forEach(playerList::remove);
         levels.values().forEach(level -> level.getDataStorage().saveAndJoin());
+        LifecycleEvent.SERVER_STOPPED.invoker().stateChanged(this);
     }
 }

@@ -17,6 +17,14 @@ public class StringArgumentType implements ArgumentType<String> {
         return context.getArgument(name, String.class);
     }
 
+    /** The input as it stands when an unquoted word can hold it, else double-quoted with its backslashes and quotes escaped. */
+    public static String escapeIfRequired(String input) {
+        if (input.chars().allMatch(c -> StringReader.isAllowedInUnquotedString((char) c))) {
+            return input;
+        }
+        return "\"" + input.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+    }
+
     @Override
     public String parse(StringReader reader) throws CommandSyntaxException {
         if (reader.canRead() && reader.peek() == '"') {

@@ -100,6 +100,11 @@ class JobsTest {
                 "2. far away (minecraft:overworld 100, 70, -20)"), game.run("pc homes list"));
         Component line = game.player.getMessages().getLast();
         assertEquals(new ClickEvent.RunCommand("/pc home \"far away\""), line.getSiblings().getFirst().getStyle().clickEvent());
+        game.run("pc homes delete base");
+        game.run("pc homes set \"a\\\\b\"");
+        game.run("pc homes list");
+        ClickEvent.RunCommand click = (ClickEvent.RunCommand) game.player.getMessages().getLast().getSiblings().getFirst().getStyle().clickEvent();
+        assertEquals(List.of("Teleported to home a\\b."), game.run(click.command().substring(1)));
     }
 
     @Test
@@ -111,12 +116,13 @@ class JobsTest {
     }
 
     @Test
-    void homeNamesAreCompletedAndQuotedWhereTheyHoldSpaces() {
-        TestServer.config().maxHomesPerDimension = 2;
+    void homeNamesAreCompletedAndQuotedWhereNeeded() {
+        TestServer.config().maxHomesPerDimension = 3;
         game.run("pc homes set base");
         game.run("pc homes set \"far away\"");
+        game.run("pc homes set \"Küche\"");
         for (String command : List.of("pc home ", "pc homes set ", "pc homes delete ", "pc homes rename ")) {
-            assertEquals(List.of("base", "\"far away\""), suggestions(command), command);
+            assertEquals(List.of("base", "\"far away\"", "\"Küche\""), suggestions(command), command);
         }
         assertEquals(List.of("\"far away\""), suggestions("pc home \"f"));
     }
@@ -160,6 +166,10 @@ class JobsTest {
         assertEquals(List.of(), game.tick(59));
         assertEquals(List.of("Teleported to home base."), game.tick(1));
         assertEquals(List.of("You must wait 2 more seconds."), game.run("pc home"));
+        // The next server counts its ticks from 0, and the cooldown ended with the one before.
+        game = game.restart();
+        game.player = game.server.getPlayerList().join("Warmup");
+        assertEquals(List.of("Hold still for 3.0 seconds..."), game.run("pc home"));
         game.tick(40);
         game.run("pc home");
         game.run("tp 0.2 64 0");

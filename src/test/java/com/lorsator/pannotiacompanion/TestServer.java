@@ -27,7 +27,7 @@ public final class TestServer {
 
     public final Path folder;
     public final MinecraftServer server;
-    /** The player whose commands run: Steve, unless a test joins another (cooldowns outlive a server). */
+    /** The player whose commands run: Steve, unless a test joins another. */
     public ServerPlayer player;
 
     private TestServer(Path folder) {

@@ -7,7 +7,7 @@ import java.util.UUID;
 /** Tracks one cooldown deadline per player against a tick clock. */
 public class Cooldowns {
     /**
-     * Entries are never removed; an expired deadline simply reads as 0 seconds remaining.
+     * Entries are removed only by clear(); an expired deadline simply reads as 0 seconds remaining.
      */
     private final Map<UUID, Long> readyAt = new HashMap<>();
 
@@ -17,6 +17,11 @@ public class Cooldowns {
             // 20L keeps the multiplication in long, at 20 ticks per second.
             readyAt.put(player, nowTick + seconds * 20L);
         }
+    }
+
+    /** Forgets every deadline, for a tick clock that starts again from 0. */
+    public void clear() {
+        readyAt.clear();
     }
 
     /** Whole seconds remaining, or 0 when off cooldown. Rounds up so we never show "0s left" early. */

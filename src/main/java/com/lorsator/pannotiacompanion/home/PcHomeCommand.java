@@ -33,15 +33,16 @@ import net.minecraft.world.level.Level;
  */
 public class PcHomeCommand implements ChimericCommand {
     /**
-     * A source without a player, such as the console, gets no suggestions. Names containing spaces
-     * are quoted so string() reads them back as one argument.
+     * A source without a player, such as the console, gets no suggestions. Names holding a character
+     * that an unquoted word can't hold, such as a space, are quoted so string() reads them back as
+     * one argument.
      */
     private static final SuggestionProvider<CommandSourceStack> HOME_NAMES = (ctx, builder) -> {
         ServerPlayer player = ctx.getSource().getPlayer();
         if (player != null) {
             HomeBook book = HomeData.get(ctx.getSource().getServer()).book(player.getUUID());
             return SharedSuggestionProvider.suggest(
-                    book.homes().stream().map(h -> h.name().contains(" ") ? "\"" + h.name() + "\"" : h.name()),
+                    book.homes().stream().map(h -> StringArgumentType.escapeIfRequired(h.name())),
                     builder
             );
         }
@@ -192,8 +193,9 @@ public class PcHomeCommand implements ChimericCommand {
             Home home = homes.get(i);
             // The 1-based number matches the position lookup in HomeBook.resolve.
             int id = i + 1;
-            // Quote the name so names containing spaces parse back to one argument when clicked.
-            String quoted = "\"" + home.name().replace("\"", "\\\"") + "\"";
+            // Quote the name so names containing spaces parse back to one argument when clicked;
+            // backslashes and quotes inside are escaped.
+            String quoted = "\"" + home.name().replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
             MutableComponent line = Component.literal(id + ". ")
                     .withStyle(ChatFormatting.GRAY)
                     .append(Component.literal(home.name())

@@ -1,5 +1,6 @@
 package com.lorsator.pannotiacompanion.home;
 
+import dev.architectury.event.events.common.LifecycleEvent;
 import dev.architectury.event.events.common.PlayerEvent;
 import dev.architectury.event.events.common.TickEvent;
 
@@ -37,6 +38,12 @@ public final class TeleportManager {
         TickEvent.SERVER_POST.register(TeleportManager::tick);
         // Drops a waiting request on logout so it cannot fire later for that UUID.
         PlayerEvent.PLAYER_QUIT.register(player -> PENDING.remove(player.getUUID()));
+        // Deadlines count the stopped server's ticks, and the next server counts from 0 again.
+        LifecycleEvent.SERVER_STOPPED.register(server -> {
+            HOME_COOLDOWNS.clear();
+            SPAWN_COOLDOWNS.clear();
+            BACK_COOLDOWNS.clear();
+        });
     }
 
     public static boolean request(ServerPlayer player, Cooldowns cooldowns, int delayTicks, int cooldownSeconds, Consumer<ServerPlayer> action) {
