@@ -22,41 +22,24 @@ public interface Codec<A> {
         }
     };
 
-    Codec<Double> DOUBLE = new Codec<>() {
-        @Override
-        public <T> DataResult<Double> parse(DynamicOps<T> ops, T input) {
-            return ops.getNumberValue(input).map(Number::doubleValue);
-        }
+    Codec<Double> DOUBLE = number(Number::doubleValue);
+    Codec<Float> FLOAT = number(Number::floatValue);
+    Codec<Integer> INT = number(Number::intValue);
 
-        @Override
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Double value) {
-            return DataResult.success(ops.createNumeric(value));
-        }
-    };
+    /** Reads any number and narrows it with {@code narrow}; writes the number as it is. */
+    private static <N extends Number> Codec<N> number(Function<Number, N> narrow) {
+        return new Codec<>() {
+            @Override
+            public <T> DataResult<N> parse(DynamicOps<T> ops, T input) {
+                return ops.getNumberValue(input).map(narrow);
+            }
 
-    Codec<Float> FLOAT = new Codec<>() {
-        @Override
-        public <T> DataResult<Float> parse(DynamicOps<T> ops, T input) {
-            return ops.getNumberValue(input).map(Number::floatValue);
-        }
-
-        @Override
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Float value) {
-            return DataResult.success(ops.createNumeric(value));
-        }
-    };
-
-    Codec<Integer> INT = new Codec<>() {
-        @Override
-        public <T> DataResult<Integer> parse(DynamicOps<T> ops, T input) {
-            return ops.getNumberValue(input).map(Number::intValue);
-        }
-
-        @Override
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Integer value) {
-            return DataResult.success(ops.createNumeric(value));
-        }
-    };
+            @Override
+            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, N value) {
+                return DataResult.success(ops.createNumeric(value));
+            }
+        };
+    }
 
     Codec<Boolean> BOOL = new Codec<>() {
         @Override
