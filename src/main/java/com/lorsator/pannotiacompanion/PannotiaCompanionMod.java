@@ -18,15 +18,15 @@ import org.apache.logging.log4j.Logger;
 
 public final class PannotiaCompanionMod {
     public static Supplier<RegistrarManager> MANAGER;
-    public static final Logger LOGGER = LogManager.getLogger("pannotiacompanion");
-    public static final ModRegistryHelper REGISTRY_HELPER = new ModRegistryHelper("pannotiacompanion", LOGGER);
+    public static final Logger LOGGER = LogManager.getLogger(ModInfo.MOD_ID);
+    public static final ModRegistryHelper REGISTRY_HELPER = new ModRegistryHelper(ModInfo.MOD_ID, LOGGER);
 
     /**
      * MANAGER stays null until this runs, so nothing may read it earlier.
      */
     public static void init() {
         // Memoized, so the registrar manager is looked up once, on the first get, and then reused.
-        MANAGER = Suppliers.memoize(() -> RegistrarManager.get("pannotiacompanion"));
+        MANAGER = Suppliers.memoize(() -> RegistrarManager.get(ModInfo.MOD_ID));
 
         PannotiaCompanionConfig.CONFIG.init();
         TeleportManager.init();

@@ -1,5 +1,6 @@
 package com.lorsator.pannotiacompanion.home;
 
+import com.lorsator.pannotiacompanion.ModInfo;
 import com.lorsator.pannotiacompanion.config.PannotiaCompanionConfig;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
@@ -33,7 +34,7 @@ public class BackData extends SavedData {
     ).apply(instance, BackData::new));
 
     public static final SavedDataType<BackData> TYPE = new SavedDataType<>(
-            Identifier.fromNamespaceAndPath("pannotiacompanion", "back"),
+            Identifier.fromNamespaceAndPath(ModInfo.MOD_ID, "back"),
             BackData::new,
             CODEC,
             DataFixTypes.LEVEL

@@ -1,5 +1,6 @@
 package com.lorsator.pannotiacompanion.home;
 
+import com.lorsator.pannotiacompanion.ModInfo;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
@@ -25,7 +26,7 @@ public class HomeData extends SavedData {
     ).apply(instance, HomeData::new));
 
     public static final SavedDataType<HomeData> TYPE = new SavedDataType<>(
-            Identifier.fromNamespaceAndPath("pannotiacompanion", "homes"),
+            Identifier.fromNamespaceAndPath(ModInfo.MOD_ID, "homes"),
             HomeData::new,
             CODEC,
             DataFixTypes.LEVEL

@@ -1,5 +1,7 @@
 package com.lorsator.pannotiacompanion.tag;
 
+import com.lorsator.pannotiacompanion.ModInfo;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
@@ -17,6 +19,6 @@ public class ModTags {
 
     private static TagKey<VillagerTrade> tradeTag(String name) {
         return TagKey.create(Registries.VILLAGER_TRADE,
-                Identifier.fromNamespaceAndPath("pannotiacompanion", name));
+                Identifier.fromNamespaceAndPath(ModInfo.MOD_ID, name));
     }
 }

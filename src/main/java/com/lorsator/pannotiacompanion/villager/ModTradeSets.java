@@ -1,5 +1,6 @@
 package com.lorsator.pannotiacompanion.villager;
 
+import com.lorsator.pannotiacompanion.ModInfo;
 import com.lorsator.pannotiacompanion.tag.ModTags;
 
 import java.util.Optional;
@@ -36,6 +37,6 @@ public class ModTradeSets {
 
     private static ResourceKey<TradeSet> key(String name) {
         return ResourceKey.create(Registries.TRADE_SET,
-                Identifier.fromNamespaceAndPath("pannotiacompanion", name));
+                Identifier.fromNamespaceAndPath(ModInfo.MOD_ID, name));
     }
 }

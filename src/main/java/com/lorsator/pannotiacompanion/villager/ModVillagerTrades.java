@@ -1,5 +1,7 @@
 package com.lorsator.pannotiacompanion.villager;
 
+import com.lorsator.pannotiacompanion.ModInfo;
+
 import java.util.List;
 import java.util.Optional;
 
@@ -55,7 +57,7 @@ public class ModVillagerTrades {
         context.register(
             ResourceKey.create(
                 Registries.VILLAGER_TRADE,
-                Identifier.fromNamespaceAndPath("pannotiacompanion", "wandering_trader/" + group + "/" + head.key())
+                Identifier.fromNamespaceAndPath(ModInfo.MOD_ID, "wandering_trader/" + group + "/" + head.key())
             ),
             new VillagerTrade(
                 new TradeCost(Items.EMERALD, 1),
