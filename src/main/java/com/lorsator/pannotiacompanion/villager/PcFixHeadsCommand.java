@@ -15,9 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class PcFixHeadsCommand implements ChimericCommand {
     @Override
-    @SuppressWarnings("unchecked")
     public LiteralArgumentBuilder<CommandSourceStack> build(CommandBuildContext context) {
-        return (LiteralArgumentBuilder<CommandSourceStack>) (Object) Commands
+        return Commands
             .literal("pc")
             .then(
                 Commands
