@@ -59,9 +59,9 @@ public final class PannotiaFabricLoot {
             }
         });
 
-        LootTableEvents.REPLACE.register((identifier, lootTable, iLootTableSource, holderLookup) -> {
+        LootTableEvents.REPLACE.register((key, lootTable, source, registries) -> {
             // Returning null from REPLACE leaves the table as it was loaded.
-            if (!iLootTableSource.isBuiltin() || !ANCIENT_DEBRIS_TABLE.equals(identifier.identifier().toString())) {
+            if (!source.isBuiltin() || !ANCIENT_DEBRIS_TABLE.equals(key.identifier().toString())) {
                 return null;
             }
 
@@ -71,7 +71,7 @@ public final class PannotiaFabricLoot {
                 JsonElement el = JsonParser.parseReader(new InputStreamReader(is, StandardCharsets.UTF_8));
                 // Registry ops let references in the JSON resolve against the current registries,
                 // and getOrThrow turns a codec error into an exception.
-                return LootTable.DIRECT_CODEC.parse(RegistryOps.create(JsonOps.INSTANCE, holderLookup), el).getOrThrow();
+                return LootTable.DIRECT_CODEC.parse(RegistryOps.create(JsonOps.INSTANCE, registries), el).getOrThrow();
             } catch (Exception e) {
                 // Returning null keeps vanilla's debris table.
                 PannotiaCompanionMod.LOGGER.error("Could not load the ancient debris loot table override; keeping vanilla's", e);
