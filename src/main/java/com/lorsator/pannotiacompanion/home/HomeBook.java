@@ -109,7 +109,6 @@ public class HomeBook {
                 return Optional.of(homes.get(id - 1));
             }
         } catch (NumberFormatException ignored) {
-            return Optional.empty();
         }
         return Optional.empty();
     }

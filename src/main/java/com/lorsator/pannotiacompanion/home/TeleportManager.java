@@ -56,8 +56,7 @@ public final class TeleportManager {
         }
 
         if (delayTicks <= 0) {
-            Pending pending = new Pending(player.position(), 0, cooldownSeconds, cooldowns, action);
-            complete(player, pending);
+            complete(player, new Pending(player.position(), 0, cooldownSeconds, cooldowns, action));
             return true;
         }
 
